@@ -20,10 +20,9 @@ public class AppTest {
     @Test
     public void listsSixTopicsInOrder() {
         String[] starts = {"How to Download", "How Does it Works?", "How to Install", "How to get", "Screenshots", "Notice"};
-        assertEquals(6, list.getCount());
+        assertEquals(6, list.getChildCount());
         for (int i = 0; i < 6; i++) {
-            TextView row = (TextView) list.getAdapter().getView(i, null, list);
-            assertTrue(row.getText().toString().startsWith(starts[i]));
+            assertTrue(((TextView) list.getChildAt(i)).getText().toString().startsWith(starts[i]));
         }
     }
 
