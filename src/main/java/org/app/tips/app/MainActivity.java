@@ -41,7 +41,7 @@ public class MainActivity extends AppCompatActivity {
         // Row order matters because each row's zero-based position is what Webhtml uses to choose
         // the page it shows.
         String[] hdlist = {"How to Download Appvn?","How Does it Works? ","How to Install Appvn?","How to get Appvn in English?","Screenshots", "Notice" };
-        final ListView listdh = (ListView) findViewById(R.id.list1);
+        final ListView listdh = findViewById(R.id.list1);
 
         final ArrayAdapter arrayAdapter = new ArrayAdapter<String>(this,R.layout.activity_row_itms,R.id.textitme1,hdlist);
         listdh.setAdapter(arrayAdapter);
@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity {
 
 // Admob for the banner
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

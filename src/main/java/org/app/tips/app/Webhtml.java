@@ -18,7 +18,6 @@ public class Webhtml extends AppCompatActivity {
         setContentView(R.layout.activity_webhtml);
         Intent getpagenum = getIntent();
         int page = getpagenum.getExtras().getInt("page");
-        String user = getpagenum.getExtras().getString("user");
 
         WebView wb1 = (WebView) findViewById(R.id.wb1);
         // Positions start at 0 but the asset files start at 1. The first row loads html/1.html,
