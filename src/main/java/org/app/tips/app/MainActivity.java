@@ -40,13 +40,13 @@ public class MainActivity extends AppCompatActivity {
 
         // Row order matters because each row's zero-based position is what Webhtml uses to choose
         // the page it shows.
-        String[] hdlist = {"How to Download Appvn?","How Does it Works? ","How to Install Appvn?","How to get Appvn in English?","Screenshots", "Notice" };
-        final ListView listdh = findViewById(R.id.list1);
+        String[] topics = {"How to Download Appvn?","How Does it Works? ","How to Install Appvn?","How to get Appvn in English?","Screenshots", "Notice" };
+        final ListView topicList = findViewById(R.id.list1);
 
-        final ArrayAdapter arrayAdapter = new ArrayAdapter<String>(this,R.layout.activity_row_itms,R.id.textitme1,hdlist);
-        listdh.setAdapter(arrayAdapter);
+        final ArrayAdapter arrayAdapter = new ArrayAdapter<String>(this,R.layout.activity_row_itms,R.id.textitme1,topics);
+        topicList.setAdapter(arrayAdapter);
 
-        listdh.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        topicList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent gotohdpage = new Intent(MainActivity.this,Webhtml.class);

@@ -16,8 +16,8 @@ public class Webhtml extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webhtml);
-        Intent getpagenum = getIntent();
-        int page = getpagenum.getExtras().getInt("page");
+        Intent intent = getIntent();
+        int page = intent.getExtras().getInt("page");
 
         WebView wb1 = (WebView) findViewById(R.id.wb1);
         // Positions start at 0 but the asset files start at 1. The first row loads html/1.html,
